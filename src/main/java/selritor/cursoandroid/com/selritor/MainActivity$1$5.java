@@ -1,0 +1,212 @@
+package selritor.cursoandroid.com.selritor;
+
+import android.graphics.Color;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MainActivity$1$5 implements View.OnClickListener {
+    /**
+     * Null until a patched class is loaded. It is volatile so that a swap is seen by the next
+     * click.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity$1 this$1;
+
+    public MainActivity$1$5(final MainActivity$1 outer) {
+        // Read once, so the check and the dispatch use the same patch.
+        final IncrementalChange change = MainActivity$1$5.$change;
+        this.this$1 = outer;
+        if (change != null) {
+            change._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$5;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V",
+                    new Object[]{this, outer});
+        }
+    }
+
+    @Override
+    public void onClick(final View view) {
+        final IncrementalChange change = MainActivity$1$5.$change;
+        if (change != null) {
+            // A loaded patch replaces this whole click body, so nothing below runs.
+            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
+        this.this$1.this$0.b[1][1].setBackgroundColor(-1);
+        // v true means X moves. It flips on every tap, so marks alternate X, O, X.
+        if (this.this$1.this$0.v) {
+            this.this$1.this$0.b[1][1].setTextColor(Color.BLACK);
+            this.this$1.this$0.b[1][1].setText("X");
+            this.this$1.this$0.v = false;
+        } else {
+            this.this$1.this$0.b[1][1].setText("O");
+            this.this$1.this$0.b[1][1].setTextColor(Color.RED);
+            this.this$1.this$0.v = true;
+        }
+        // This comes after the flip, so it announces whose turn comes next.
+        if (this.this$1.this$0.v) {
+            this.this$1.this$0.winner.setText("VEZ DE " + this.this$1.this$0.j1);
+        } else {
+            this.this$1.this$0.winner.setText("VEZ DE " + this.this$1.this$0.j2);
+        }
+        // Disabling the tapped tile stops a second tap on it. So cont counts distinct filled tiles
+        // and reaches 9 only on a full board.
+        this.this$1.this$0.b[1][1].setEnabled(false);
+        this.this$1.this$0.cont++;
+        final int verify = this.this$1.this$0.verify(this.this$1.this$0.b);
+        // A win on the ninth move has a nonzero verify and falls to the else branch, so it is
+        // shown as a win, not a draw.
+        if (this.this$1.this$0.cont == 9 && verify == 0) {
+            this.this$1.this$0.vai.setText("EMPATE");
+            this.this$1.this$0.winner.setText("Fim de jogo!");
+            // Every tile is locked so that no move can follow the end of the game.
+            for (int i = 0; i < 3; ++i) {
+                for (int j = 0; j < 3; ++j) {
+                    this.this$1.this$0.b[i][j].setEnabled(false);
+                }
+            }
+            this.this$1.this$0.p1.setEnabled(true);
+            this.this$1.this$0.p2.setEnabled(true);
+        } else {
+            // These are two separate ifs. A verify value other than 1 or 2 changes nothing and the
+            // game goes on.
+            if (verify == 1) {
+                this.this$1.this$0.vai.setText(this.this$1.this$0.j1 + " VENCEU!");
+                this.this$1.this$0.winner.setText("Fim de jogo!");
+                for (int k = 0; k < 3; ++k) {
+                    for (int l = 0; l < 3; ++l) {
+                        this.this$1.this$0.b[k][l].setEnabled(false);
+                    }
+                }
+                this.this$1.this$0.p1.setEnabled(true);
+                this.this$1.this$0.p2.setEnabled(true);
+            }
+            if (verify == 2) {
+                this.this$1.this$0.vai.setText(this.this$1.this$0.j2 + " VENCEU!");
+                this.this$1.this$0.winner.setText("Fim de jogo!");
+                for (int i = 0; i < 3; ++i) {
+                    for (int j = 0; j < 3; ++j) {
+                        this.this$1.this$0.b[i][j].setEnabled(false);
+                    }
+                }
+                this.this$1.this$0.p1.setEnabled(true);
+                this.this$1.this$0.p2.setEnabled(true);
+            }
+        }
+    }
+
+    // lets reloaded code call the Object methods of this instance
+    public static Object access$super(MainActivity$1$5 instance, String methodName, Object... args) {
+        try {
+            Object result;
+            // Dispatch compares only the hash of the name. An unlisted hash throws
+            // InstantReloadException.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = instance.super$toString();
+                    break;
+                case -1600833221:
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    instance.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    instance.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    instance.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = instance.super$getClass();
+                    break;
+                case 244142972:
+                    instance.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = instance.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = instance.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = instance.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            methodName, Integer.valueOf(methodName.hashCode()),
+                            "selritor/cursoandroid/com/selritor/MainActivity$1$5"));
+            }
+            return result;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates as is and this method never
+        // returns normally.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}

@@ -1,0 +1,229 @@
+package selritor.cursoandroid.com.selritor;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler that marks b[2][0] and then updates the shared state reached through
+ * this$1.this$0.
+ */
+public class MainActivity$1$7 implements View.OnClickListener {
+    /**
+     * When this is non-null, the constructor and onClick hand their work to it instead of running
+     * their own code below.
+     */
+    public static transient volatile IncrementalChange $change;
+    public final MainActivity$1 this$1;
+
+    public MainActivity$1$7(MainActivity$1 this$1) {
+        IncrementalChange incrementalChange = $change;
+        this.this$1 = this$1;
+        if (incrementalChange != null) {
+            Object[] objArr = new Object[2];
+            // Slot 0 holds the array itself and slot 1 holds the argument, which is read back
+            // after the dispatch.
+            objArr[0] = objArr;
+            objArr[1] = this$1;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
+            // Read back after init$args, so init$body receives whatever value is left in slot 1.
+            this$1 = (MainActivity$1) objArr[1];
+            incrementalChange._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$7;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
+        }
+    }
+
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        // With a change installed, the whole body below is skipped.
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+        // As an Android color int, -1 is 0xFFFFFFFF, which is opaque white.
+        this.this$1.this$0.b[2][0].setBackgroundColor(-1);
+        // v picks the mark and is flipped in the same step, so successive clicks alternate between
+        // a black X (-16777216 = 0xFF000000) and a red O (-65536 = 0xFFFF0000).
+        if (this.this$1.this$0.v) {
+            this.this$1.this$0.b[2][0].setTextColor(-16777216);
+            this.this$1.this$0.b[2][0].setText("X");
+            this.this$1.this$0.v = false;
+        } else {
+            this.this$1.this$0.b[2][0].setText("O");
+            this.this$1.this$0.b[2][0].setTextColor(-65536);
+            this.this$1.this$0.v = true;
+        }
+        // This runs after the flip, so the label names j1 when the next mark will be X and j2 when
+        // it will be O.
+        if (this.this$1.this$0.v) {
+            this.this$1.this$0.winner.setText("VEZ DE " + this.this$1.this$0.j1);
+        } else {
+            this.this$1.this$0.winner.setText("VEZ DE " + this.this$1.this$0.j2);
+        }
+        // A disabled view receives no clicks, so this cell cannot be marked again while it stays
+        // disabled.
+        this.this$1.this$0.b[2][0].setEnabled(false);
+        // cont rises by one per handled click, and the draw test below needs it to equal exactly
+        // 9.
+        this.this$1.this$0.cont = this.this$1.this$0.cont + 1;
+        int aux = this.this$1.this$0.verify(this.this$1.this$0.b);
+        // This is tested before the aux checks and returns early, so 9 marks with aux 0 end as
+        // EMPATE. A ninth mark with aux 1 or 2 skips it and reaches a win block instead.
+        if (this.this$1.this$0.cont == 9 && aux == 0) {
+            this.this$1.this$0.vai.setText("EMPATE");
+            this.this$1.this$0.winner.setText("Fim de jogo!");
+            // Disabling all nine cells stops further moves, and p1 and p2 are re-enabled after.
+            for (int z = 0; z < 3; z++) {
+                for (int w = 0; w < 3; w++) {
+                    this.this$1.this$0.b[z][w].setEnabled(false);
+                }
+            }
+            this.this$1.this$0.p1.setEnabled(true);
+            this.this$1.this$0.p2.setEnabled(true);
+            return;
+        }
+        // Neither win block returns, but aux holds a single value, so at most one of them runs.
+        // "Fim de jogo!" replaces the VEZ DE text set above.
+        if (aux == 1) {
+            this.this$1.this$0.vai.setText(this.this$1.this$0.j1 + " VENCEU!");
+            this.this$1.this$0.winner.setText("Fim de jogo!");
+            for (int z = 0; z < 3; z++) {
+                for (int w = 0; w < 3; w++) {
+                    this.this$1.this$0.b[z][w].setEnabled(false);
+                }
+            }
+            this.this$1.this$0.p1.setEnabled(true);
+            this.this$1.this$0.p2.setEnabled(true);
+        }
+        if (aux == 2) {
+            this.this$1.this$0.vai.setText(this.this$1.this$0.j2 + " VENCEU!");
+            this.this$1.this$0.winner.setText("Fim de jogo!");
+            for (int z = 0; z < 3; z++) {
+                for (int w = 0; w < 3; w++) {
+                    this.this$1.this$0.b[z][w].setEnabled(false);
+                }
+            }
+            this.this$1.this$0.p1.setEnabled(true);
+            this.this$1.this$0.p2.setEnabled(true);
+        }
+    }
+
+    // Lets the incremental-change runtime reach the superclass implementations.
+    public static Object access$super(MainActivity$1$7 o, String s, Object... os) {
+        try {
+            Object o1;
+            // Cases match on s.hashCode() alone and s itself is never compared, so any string with
+            // one of these hashes reaches that case.
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1600833221:
+                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1166127280:
+                    o.super$notify();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case -712101345:
+                    o.super$notifyAll();
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 244142972:
+                    o.super$wait();
+                    o1 = null;
+                    break;
+                // Primitive results are boxed to fit the Object return type, and void calls yield
+                // null.
+                case 1403628309: {
+                    int hashCode = o.super$hashCode();
+                    o1 = new Integer(hashCode);
+                    break;
+                }
+                case 1814730534: {
+                    boolean equals = o.super$equals(os[0]);
+                    o1 = new Boolean(equals);
+                    break;
+                }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                // An unmatched hash throws, and the message names the string, its hash and this
+                // class.
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "selritor/cursoandroid/com/selritor/MainActivity$1$7"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            // Any Throwable, checked or not, leaves unchanged through rethrow$.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets checked exceptions such as InterruptedException escape without
+     * a throws clause. The RuntimeException return type only lets callers write "throw
+     * rethrow$(...)" so the branch visibly ends.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long p0, int p1) throws InterruptedException {
+        super.wait(p0, p1);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
