@@ -24,7 +24,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
             // reference filled in.
             this.this$1 = outer;
             if (change != null) {
-                change._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$4;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V",
+                change._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$4;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V",
                         new Object[]{this, outer});
             }
         }

@@ -19,7 +19,7 @@ public class MainActivity$1$5 implements View.OnClickListener {
         final IncrementalChange change = MainActivity$1$5.$change;
         this.this$1 = outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$5;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V",
+            change._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$5;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V",
                     new Object[]{this, outer});
         }
     }

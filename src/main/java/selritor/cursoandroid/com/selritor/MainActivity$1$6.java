@@ -18,7 +18,7 @@ public class MainActivity$1$6 implements View.OnClickListener {
         final IncrementalChange change = MainActivity$1$6.$change;
         this.this$1 = outer;
         if (change != null) {
-            change._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$6;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V",
+            change._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$6;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V",
                     new Object[]{this, outer});
         }
     }

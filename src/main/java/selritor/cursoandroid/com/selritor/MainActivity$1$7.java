@@ -26,10 +26,10 @@ public class MainActivity$1$7 implements View.OnClickListener {
             // after the dispatch.
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
             // Read back after init$args, so init$body receives whatever value is left in slot 1.
             this$1 = (MainActivity$1) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$7;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
+            incrementalChange._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$7;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
         }
     }
 

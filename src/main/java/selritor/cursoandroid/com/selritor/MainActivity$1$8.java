@@ -25,11 +25,11 @@ public class MainActivity$1$8 implements View.OnClickListener {
             // back after the dispatch.
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
             // Taken from slot 1 after init$args, so init$body gets whatever value the dispatch
             // left there.
             this$1 = (MainActivity$1) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$8;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
+            incrementalChange._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$8;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
         }
     }
 

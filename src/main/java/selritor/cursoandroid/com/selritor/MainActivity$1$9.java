@@ -24,10 +24,10 @@ public class MainActivity$1$9 implements View.OnClickListener {
             // the dispatch.
             objArr[0] = objArr;
             objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
             // Re-read after init$args, so init$body is given whatever value slot 1 then holds.
             this$1 = (MainActivity$1) objArr[1];
-            incrementalChange._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1$9;Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
+            incrementalChange._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$9;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
         }
     }
 

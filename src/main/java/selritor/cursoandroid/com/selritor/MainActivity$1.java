@@ -23,11 +23,11 @@ public class MainActivity$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Ljogodavelha/cursoandroid/com/selritor/MainActivity;)Ljava/lang/Object;", args);
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity;)Ljava/lang/Object;", args);
             this$0 = (MainActivity) args[1];
         }
 
-        if (change != null) change._access$dispatch("init$body.(Ljogodavelha/cursoandroid/com/selritor/MainActivity$1;Ljogodavelha/cursoandroid/com/selritor/MainActivity;)V", new Object[]{this, this$0});
+        if (change != null) change._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1;Lselritor/cursoandroid/com/selritor/MainActivity;)V", new Object[]{this, this$0});
     }
 
     public void onClick(View v) {
