@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -16,15 +17,15 @@ public class MainActivity$1$1 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-                this$1.this$0.b[0][0].setBackgroundColor(-1);
+                this$1.this$0.b[0][0].setBackgroundColor(Color.WHITE);
                 // v is flipped on every move, so marks alternate between X and O across all cells.
                 if (this$1.this$0.v) {
-                    this$1.this$0.b[0][0].setTextColor(-16777216);
+                    this$1.this$0.b[0][0].setTextColor(Color.BLACK);
                     this$1.this$0.b[0][0].setText("X");
                     this$1.this$0.v = false;
                 } else {
                     this$1.this$0.b[0][0].setText("O");
-                    this$1.this$0.b[0][0].setTextColor(-65536);
+                    this$1.this$0.b[0][0].setTextColor(Color.RED);
                     this$1.this$0.v = true;
                 }
                 // This is checked after the flip, so the label names the player who moves next.

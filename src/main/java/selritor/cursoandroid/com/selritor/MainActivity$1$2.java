@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -16,15 +17,14 @@ public class MainActivity$1$2 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-                // -1 as an ARGB int is 0xFFFFFFFF, so the cell background becomes opaque white.
-                this$1.this$0.b[0][1].setBackgroundColor(-1);
+                this$1.this$0.b[0][1].setBackgroundColor(Color.WHITE);
                 if (this$1.this$0.v) {
-                    this$1.this$0.b[0][1].setTextColor(-16777216);
+                    this$1.this$0.b[0][1].setTextColor(Color.BLACK);
                     this$1.this$0.b[0][1].setText("X");
                     this$1.this$0.v = false;
                 } else {
                     this$1.this$0.b[0][1].setText("O");
-                    this$1.this$0.b[0][1].setTextColor(-65536);
+                    this$1.this$0.b[0][1].setTextColor(Color.RED);
                     this$1.this$0.v = true;
                 }
                 if (this$1.this$0.v) {

@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 /**
@@ -16,16 +17,16 @@ public class MainActivity$1$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-                this$1.this$0.b[0][2].setBackgroundColor(-1);
+                this$1.this$0.b[0][2].setBackgroundColor(Color.WHITE);
                 // The branch is chosen by v before it is flipped, so the mark placed depends on
                 // the previous move in any cell.
                 if (this$1.this$0.v) {
-                    this$1.this$0.b[0][2].setTextColor(-16777216);
+                    this$1.this$0.b[0][2].setTextColor(Color.BLACK);
                     this$1.this$0.b[0][2].setText("X");
                     this$1.this$0.v = false;
                 } else {
                     this$1.this$0.b[0][2].setText("O");
-                    this$1.this$0.b[0][2].setTextColor(-65536);
+                    this$1.this$0.b[0][2].setTextColor(Color.RED);
                     this$1.this$0.v = true;
                 }
                 // After an ending, winner is replaced with "Fim de jogo!", so this turn label only

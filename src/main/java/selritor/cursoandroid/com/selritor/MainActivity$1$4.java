@@ -38,7 +38,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
                 return;
             }
             // reset the tile background to white
-            this.this$1.this$0.b[1][0].setBackgroundColor(-1);
+            this.this$1.this$0.b[1][0].setBackgroundColor(Color.WHITE);
             if (this.this$1.this$0.v) { // X plays while v is true
                 this.this$1.this$0.b[1][0].setTextColor(Color.BLACK);
                 this.this$1.this$0.b[1][0].setText("X"); // so goes to be X

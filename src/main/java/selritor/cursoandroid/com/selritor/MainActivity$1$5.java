@@ -32,8 +32,7 @@ public class MainActivity$1$5 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        this.this$1.this$0.b[1][1].setBackgroundColor(-1);
+        this.this$1.this$0.b[1][1].setBackgroundColor(Color.WHITE);
         // v true means X moves. It flips on every tap, so marks alternate X, O, X.
         if (this.this$1.this$0.v) {
             this.this$1.this$0.b[1][1].setTextColor(Color.BLACK);

@@ -32,8 +32,7 @@ public class MainActivity$1$6 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // -1 is white as an ARGB int.
-        this.this$1.this$0.b[1][2].setBackgroundColor(-1);
+        this.this$1.this$0.b[1][2].setBackgroundColor(Color.WHITE);
         // The mark and its colour depend on v: black X while true, red O while false. v then flips
         // for the next tap.
         if (this.this$1.this$0.v) {

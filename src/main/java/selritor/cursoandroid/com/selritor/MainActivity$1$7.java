@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,17 +41,16 @@ public class MainActivity$1$7 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // As an Android color int, -1 is 0xFFFFFFFF, which is opaque white.
-        this.this$1.this$0.b[2][0].setBackgroundColor(-1);
+        this.this$1.this$0.b[2][0].setBackgroundColor(Color.WHITE);
         // v picks the mark and is flipped in the same step, so successive clicks alternate between
-        // a black X (-16777216 = 0xFF000000) and a red O (-65536 = 0xFFFF0000).
+        // a black X and a red O.
         if (this.this$1.this$0.v) {
-            this.this$1.this$0.b[2][0].setTextColor(-16777216);
+            this.this$1.this$0.b[2][0].setTextColor(Color.BLACK);
             this.this$1.this$0.b[2][0].setText("X");
             this.this$1.this$0.v = false;
         } else {
             this.this$1.this$0.b[2][0].setText("O");
-            this.this$1.this$0.b[2][0].setTextColor(-65536);
+            this.this$1.this$0.b[2][0].setTextColor(Color.RED);
             this.this$1.this$0.v = true;
         }
         // This runs after the flip, so the label names j1 when the next mark will be X and j2 when

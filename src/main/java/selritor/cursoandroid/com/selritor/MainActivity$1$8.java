@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -40,17 +41,16 @@ public class MainActivity$1$8 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // -1 as an Android color int is 0xFFFFFFFF, which is opaque white.
-        this.this$1.this$0.b[2][1].setBackgroundColor(-1);
+        this.this$1.this$0.b[2][1].setBackgroundColor(Color.WHITE);
         // The mark depends on v, and v flips here, so clicks alternate between a black X
-        // (-16777216 = 0xFF000000) and a red O (-65536 = 0xFFFF0000).
+        // and a red O.
         if (this.this$1.this$0.v) {
-            this.this$1.this$0.b[2][1].setTextColor(-16777216);
+            this.this$1.this$0.b[2][1].setTextColor(Color.BLACK);
             this.this$1.this$0.b[2][1].setText("X");
             this.this$1.this$0.v = false;
         } else {
             this.this$1.this$0.b[2][1].setText("O");
-            this.this$1.this$0.b[2][1].setTextColor(-65536);
+            this.this$1.this$0.b[2][1].setTextColor(Color.RED);
             this.this$1.this$0.v = true;
         }
         // This is read after the flip, so v true shows j1, whose next mark is X, and v false shows

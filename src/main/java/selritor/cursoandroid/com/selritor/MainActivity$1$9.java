@@ -1,5 +1,6 @@
 package selritor.cursoandroid.com.selritor;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,17 +39,16 @@ public class MainActivity$1$9 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // In Android color ints, -1 equals 0xFFFFFFFF, which is opaque white.
-        this.this$1.this$0.b[2][2].setBackgroundColor(-1);
+        this.this$1.this$0.b[2][2].setBackgroundColor(Color.WHITE);
         // v chooses the mark and is toggled at once, so clicks alternate between a black X
-        // (-16777216 = 0xFF000000) and a red O (-65536 = 0xFFFF0000).
+        // and a red O.
         if (this.this$1.this$0.v) {
-            this.this$1.this$0.b[2][2].setTextColor(-16777216);
+            this.this$1.this$0.b[2][2].setTextColor(Color.BLACK);
             this.this$1.this$0.b[2][2].setText("X");
             this.this$1.this$0.v = false;
         } else {
             this.this$1.this$0.b[2][2].setText("O");
-            this.this$1.this$0.b[2][2].setTextColor(-65536);
+            this.this$1.this$0.b[2][2].setTextColor(Color.RED);
             this.this$1.this$0.v = true;
         }
         // Because v was already toggled, the label names the player whose mark comes next: j1 for

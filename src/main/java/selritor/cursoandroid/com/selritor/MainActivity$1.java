@@ -67,8 +67,7 @@ public class MainActivity$1 implements View.OnClickListener {
                     this.this$0.winner.setText("VEZ DE " + this.this$0.j2);
                 }
 
-                // ARGB int 0xFF000000, opaque black.
-                this.this$0.winner.setTextColor(-16777216);
+                this.this$0.winner.setTextColor(Color.BLACK);
                 // Names stay locked during a game, so j1 and j2 keep matching the turn text.
                 this.this$0.p1.setEnabled(false);
                 this.this$0.p2.setEnabled(false);
@@ -96,8 +95,7 @@ public class MainActivity$1 implements View.OnClickListener {
                 this.this$0.b[2][1].setOnClickListener(new MainActivity$1$8(this));
                 this.this$0.b[2][2].setOnClickListener(new MainActivity$1$9(this));
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.this$0.getApplicationContext(), "2 jogadores s\u00e3o necess\u00e1rios", 0).show();
+                Toast.makeText(this.this$0.getApplicationContext(), "2 jogadores s\u00e3o necess\u00e1rios", Toast.LENGTH_SHORT).show();
 
                 int i;
                 int j;
