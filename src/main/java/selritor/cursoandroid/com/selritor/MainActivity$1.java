@@ -2,7 +2,6 @@ package selritor.cursoandroid.com.selritor;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -38,8 +37,8 @@ public class MainActivity$1 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             this.this$0.cont = 0;
-            this.this$0.p1 = (TextView)this.this$0.findViewById(R.id.name1_id);
-            this.this$0.p2 = (TextView)this.this$0.findViewById(R.id.name2_id);
+            this.this$0.p1 = this.this$0.findViewById(R.id.name1_id);
+            this.this$0.p2 = this.this$0.findViewById(R.id.name2_id);
             // Names are upper-cased for display only. A name made only of spaces still counts as
             // non-empty, because nothing trims it.
             this.this$0.j1 = "" + this.this$0.p1.getText().toString();

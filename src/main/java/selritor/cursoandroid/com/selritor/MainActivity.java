@@ -31,15 +31,15 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        this.vai = (TextView) findViewById(R.id.vai_id);
-        this.winner = (TextView) findViewById(R.id.winner_id);
+        this.vai = findViewById(R.id.vai_id);
+        this.winner = findViewById(R.id.winner_id);
         int[][] ids = {
                 {R.id.b00_id, R.id.b01_id, R.id.b02_id},
                 {R.id.b10_id, R.id.b11_id, R.id.b12_id},
                 {R.id.b20_id, R.id.b21_id, R.id.b22_id}};
         for (int i = 0; i < 3; ++i) {
             for (int j = 0; j < 3; ++j) {
-                this.b[i][j] = (Button) findViewById(ids[i][j]);
+                this.b[i][j] = findViewById(ids[i][j]);
                 // No move before a game starts.
                 this.b[i][j].setEnabled(false);
             }
