@@ -20,14 +20,14 @@ public class MainActivity$1$9 implements View.OnClickListener {
         IncrementalChange incrementalChange = $change;
         this.this$1 = this$1;
         if (incrementalChange != null) {
-            Object[] objArr = new Object[2];
+            Object[] args = new Object[2];
             // Slot 0 holds the array itself and slot 1 holds the argument, which is re-read after
             // the dispatch.
-            objArr[0] = objArr;
-            objArr[1] = this$1;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", objArr);
+            args[0] = args;
+            args[1] = this$1;
+            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lselritor/cursoandroid/com/selritor/MainActivity$1;)Ljava/lang/Object;", args);
             // Re-read after init$args, so init$body is given whatever value slot 1 then holds.
-            this$1 = (MainActivity$1) objArr[1];
+            this$1 = (MainActivity$1) args[1];
             incrementalChange._access$dispatch("init$body.(Lselritor/cursoandroid/com/selritor/MainActivity$1$9;Lselritor/cursoandroid/com/selritor/MainActivity$1;)V", new Object[]{this, this$1});
         }
     }
@@ -105,65 +105,65 @@ public class MainActivity$1$9 implements View.OnClickListener {
     }
 
     // Lets the incremental-change runtime reach the superclass implementations.
-    public static Object access$super(MainActivity$1$9 o, String s, Object... os) {
+    public static Object access$super(MainActivity$1$9 instance, String methodName, Object... args) {
         try {
-            Object o1;
-            // The switch uses s.hashCode() only, so any string with a listed hash reaches that
-            // case even if s differs.
-            switch (s.hashCode()) {
+            Object result;
+            // The switch uses methodName.hashCode() only, so any string with a listed hash reaches
+            // that case even if methodName differs.
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o1 = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
-                    o1 = null;
+                    instance.super$finalize();
+                    result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
-                    o1 = null;
+                    instance.super$notify();
+                    result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
-                    o1 = null;
+                    instance.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
-                    o1 = null;
+                    instance.super$notifyAll();
+                    result = null;
                     break;
                 case 201261558:
-                    o1 = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
-                    o1 = null;
+                    instance.super$wait();
+                    result = null;
                     break;
                 // Primitive results are boxed to satisfy the Object return, and void calls give
                 // null.
                 case 1403628309: {
-                    int hashCode = o.super$hashCode();
-                    o1 = new Integer(hashCode);
+                    int hashCode = instance.super$hashCode();
+                    result = new Integer(hashCode);
                     break;
                 }
                 case 1814730534: {
-                    boolean equals = o.super$equals(os[0]);
-                    o1 = new Boolean(equals);
+                    boolean equals = instance.super$equals(args[0]);
+                    result = new Boolean(equals);
                     break;
                 }
                 case 2025021518:
-                    o1 = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 // A hash with no case throws, and the message reports the string, its hash and
                 // this class.
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()),
+                            methodName, Integer.valueOf(methodName.hashCode()),
                             "selritor/cursoandroid/com/selritor/MainActivity$1$9"));
             }
-            return o1;
+            return result;
         } catch (Throwable undeclared$) {
             // Any Throwable, checked or unchecked, is rethrown unchanged via rethrow$.
             throw rethrow$(undeclared$);

@@ -113,61 +113,61 @@ public class MainActivity$1 implements View.OnClickListener {
     }
 
     // Dispatches super calls by signature hash for the Instant Run runtime.
-    public static Object access$super(MainActivity$1 o, String s, Object... os) {
+    public static Object access$super(MainActivity$1 instance, String methodName, Object... args) {
         try {
             Object result;
             // Dispatch uses the hash of the method signature. Any signature not listed throws
             // InstantReloadException.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    result = o.super$toString();
+                    result = instance.super$toString();
                     break;
                 case -1600833221:
-                    o.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    instance.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
-                    o.super$finalize();
+                    instance.super$finalize();
                     result = null;
                     break;
                 case -1166127280:
-                    o.super$notify();
+                    instance.super$notify();
                     result = null;
                     break;
                 case -1021472056:
-                    o.super$wait(((Number) os[0]).longValue());
+                    instance.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
-                    o.super$notifyAll();
+                    instance.super$notifyAll();
                     result = null;
                     break;
                 case 201261558:
-                    result = o.super$getClass();
+                    result = instance.super$getClass();
                     break;
                 case 244142972:
-                    o.super$wait();
+                    instance.super$wait();
                     result = null;
                     break;
                 case 1403628309:
                     {
-                        int hashCode = o.super$hashCode();
+                        int hashCode = instance.super$hashCode();
                         // Boxed because result is an Object.
                         result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = o.super$equals(os[0]);
+                        boolean equals = instance.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    result = o.super$clone();
+                    result = instance.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "selritor/cursoandroid/com/selritor/MainActivity$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "selritor/cursoandroid/com/selritor/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
