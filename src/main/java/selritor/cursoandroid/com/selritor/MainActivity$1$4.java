@@ -142,18 +142,12 @@ import com.android.tools.fd.runtime.InstantReloadException;
                         result = null;
                         break;
                     case 1403628309:
-                        {
-                            int hashCode = instance.super$hashCode();
-                            // Boxed because every branch returns through the single Object result.
-                            result = new Integer(hashCode);
-                            break;
-                        }
+                        // Boxed because every branch returns through the single Object result.
+                        result = new Integer(instance.super$hashCode());
+                        break;
                     case 1814730534:
-                        {
-                            boolean equals = instance.super$equals(args[0]);
-                            result = new Boolean(equals);
-                            break;
-                        }
+                        result = new Boolean(instance.super$equals(args[0]));
+                        break;
                     case 2025021518:
                         result = instance.super$clone();
                         break;

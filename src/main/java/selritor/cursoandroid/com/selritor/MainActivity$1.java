@@ -150,18 +150,12 @@ public class MainActivity$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case 1403628309:
-                    {
-                        int hashCode = instance.super$hashCode();
-                        // Boxed because result is an Object.
-                        result = new Integer(hashCode);
-                        break;
-                    }
+                    // Boxed because result is an Object.
+                    result = new Integer(instance.super$hashCode());
+                    break;
                 case 1814730534:
-                    {
-                        boolean equals = instance.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(instance.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = instance.super$clone();
                     break;
